@@ -9,7 +9,7 @@ import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;
 
 public class VertigoApplication extends MultiDexApplication {
-    public static void safedk_VertigoApplication_onCreate_44fe45aacb9f000d64db28f3dd370fad(VertigoApplication app) {
+    public static void safedk_VertigoApplication_onCreate(VertigoApplication app) {
         app.super$onCreate();
     }
 
@@ -26,7 +26,7 @@ public class VertigoApplication extends MultiDexApplication {
         Logger.d("SafeDK|SafeDK: App> Lcom/quadetra/strike2/VertigoApplication;->onCreate()V");
         DexBridge.appClassOnCreateBefore(this);
         // The original onCreate runs through the SafeDK bridge after its hook
-        safedk_VertigoApplication_onCreate_44fe45aacb9f000d64db28f3dd370fad(this);
+        safedk_VertigoApplication_onCreate(this);
     }
 
     /**
